@@ -1,0 +1,3 @@
+// Stand-in for the mod loader's subscriber annotation.
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber {}

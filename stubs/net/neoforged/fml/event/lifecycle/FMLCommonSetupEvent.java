@@ -1,0 +1,4 @@
+// Stand-in for the mod loader's common setup event.
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+public class FMLCommonSetupEvent extends Event {}

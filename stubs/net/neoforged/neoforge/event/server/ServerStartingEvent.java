@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's server starting event.
+package net.neoforged.neoforge.event.server;
+import net.neoforged.bus.api.Event;
+public class ServerStartingEvent extends Event {}
