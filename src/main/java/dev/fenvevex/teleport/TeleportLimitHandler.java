@@ -45,13 +45,13 @@ public final class TeleportLimitHandler {
         // Every tp or teleport from a lower-level source is cancelled. Only a bare one is re-run,
         // with the elevated source.
         event.setCanceled(true);
-        if (jitp$isBareTeleport(privilegedParse)) {
+        if (isBareTeleport(privilegedParse)) {
             server.getCommands().performPrefixedCommand(privileged, raw);
         }
     }
 
     // True when the command carries only a single location or destination argument.
-    private static boolean jitp$isBareTeleport(ParseResults<CommandSourceStack> parse) {
+    private static boolean isBareTeleport(ParseResults<CommandSourceStack> parse) {
         Set<String> arguments = new LinkedHashSet<>();
 
         CommandContextBuilder<CommandSourceStack> context = parse.getContext();
